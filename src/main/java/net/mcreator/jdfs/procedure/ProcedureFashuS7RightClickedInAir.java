@@ -28,10 +28,20 @@ public class ProcedureFashuS7RightClickedInAir extends ElementsJdfsMod.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The slot value is read from the entity's own NBT as a double, not from the scoreboard.
-		// An absent key reads as 0 and passes. An absent flag reads false and blocks the whole
-		// block.
-		if ((entity.getEntityData().func_74767_n("\u571F\u7075\u6839")) && entity.getEntityData().func_74769_h("\u6280\u80FD\u683C") <= 0) {
+		// The slot is read from the scoreboard, as the other books read it. An absent objective
+		// reads as 0 and passes. An absent flag reads false and blocks the whole block.
+		if ((entity.getEntityData().func_74767_n("\u571F\u7075\u6839")) && new Object() {
+			public int getScore(String score) {
+				if ((Object) entity instanceof EntityPlayer) {
+					Scoreboard scoreboard = ((EntityPlayer) (Object) entity).func_96123_co();
+					ScoreObjective objective = scoreboard.func_96518_b(score);
+					if (objective != null) {
+						return scoreboard.func_96529_a(((EntityPlayer) (Object) entity).func_146103_bH().getName(), objective).func_96652_c();
+					}
+				}
+				return 0;
+			}
+		}.getScore("\u6280\u80FD\u683C") <= 0) {
 			// Written for any entity type. The scores and item removal below happen only for
 			// players.
 			entity.getEntityData().func_74778_a("\u4E60\u5F97\u6CD5\u672F", "\u8D70\u4E3A\u4E0A\u8BA1");

@@ -22,8 +22,8 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 	}
 
 	/**
-	 * Spends power on one of two random effects, depending on the tier string stored under 熟练程度.
-	 * Nothing here changes 熟练程度, so at most one of the five tier blocks runs per call.
+	 * Spends power on one of two random effects, depending on the tier string stored under 熟练等级.
+	 * Nothing here changes 熟练等级, so at most one of the five tier blocks runs per call.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Without an entity there is nothing to act on, so the call logs and returns without
@@ -35,7 +35,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The tier 初窥门径 costs 50 plus 1% of powermax. For example, powermax 1000 costs 50 + 10 =
 		// 60. Power must be at least that cost, so paying it never takes power below zero.
-		if ((entity.getEntityData().func_74779_i("熟练程度").equals("初窥门径"))
+		if ((entity.getEntityData().func_74779_i("熟练等级").equals("初窥门径"))
 				&& (entity.getEntityData().func_74769_h("power") >= 50.0 + (entity.getEntityData().func_74769_h("powermax") * 0.01))
 				&& (new Object() {
 					// Returns 0 when the entity is not a player or the objective does not exist. A
@@ -135,7 +135,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 		}
 		// The tier 略有小成 has the same shape with a cost of 100 plus 2% of powermax and a refund
 		// fraction of 0.14. For example, powermax 1000 costs 120.
-		if ((entity.getEntityData().func_74779_i("熟练程度").equals("略有小成"))
+		if ((entity.getEntityData().func_74779_i("熟练等级").equals("略有小成"))
 				&& (entity.getEntityData().func_74769_h("power") >= 100.0 + (entity.getEntityData().func_74769_h("powermax") * 0.02))
 				&& (new Object() {
 					public int getScore(String _id) {
@@ -212,7 +212,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 		}
 		// The tier 轻车驾熟 costs 200 plus 3% of powermax and uses a refund fraction of 0.16. For
 		// example, powermax 1000 costs 230.
-		if ((entity.getEntityData().func_74779_i("熟练程度").equals("轻车驾熟"))
+		if ((entity.getEntityData().func_74779_i("熟练等级").equals("轻车驾熟"))
 				&& (entity.getEntityData().func_74769_h("power") >= 200.0 + (entity.getEntityData().func_74769_h("powermax") * 0.03))
 				&& (new Object() {
 					public int getScore(String _id) {
@@ -289,7 +289,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 		}
 		// The tier 心领神会 costs 400 plus 4% of powermax and uses a refund fraction of 0.18. For
 		// example, powermax 1000 costs 440.
-		if ((entity.getEntityData().func_74779_i("熟练程度").equals("心领神会"))
+		if ((entity.getEntityData().func_74779_i("熟练等级").equals("心领神会"))
 				&& (entity.getEntityData().func_74769_h("power") >= 400.0 + (entity.getEntityData().func_74769_h("powermax") * 0.04))
 				&& (new Object() {
 					public int getScore(String _id) {
@@ -366,7 +366,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 		}
 		// The tier 炉火纯青 costs 800 plus 5% of powermax and uses a refund fraction of 0.2. For
 		// example, powermax 1000 costs 850. This tier never adds to the 熟练度 score.
-		if ((entity.getEntityData().func_74779_i("熟练程度").equals("炉火纯青"))
+		if ((entity.getEntityData().func_74779_i("熟练等级").equals("炉火纯青"))
 				&& (entity.getEntityData().func_74769_h("power") >= 800.0 + (entity.getEntityData().func_74769_h("powermax") * 0.05))
 				&& (new Object() {
 					public int getScore(String _id) {

@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.12.2 (not Forge): the domains whose OBJ models are loaded, recorded for the launcher.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain.toLowerCase());
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge 1.12.2 (not Forge): posted when a living entity is attacked, before the damage.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingAttackEvent extends Event {
+	private final EntityLivingBase entity;
+	private final DamageSource source;
+	private final float amount;
+
+	public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) {
+		this.entity = entity;
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public EntityLivingBase getEntity() {
+		return entity;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+}
