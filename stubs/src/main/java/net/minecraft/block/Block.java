@@ -27,10 +27,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public CreativeTabs getCreativeTab() {
-		return creativeTab;
-	}
-
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 }

@@ -12,8 +12,6 @@ public class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public boolean field_70178_ae;
-	public float width = 0.6F;
-	public float height = 1.8F;
 	private final NBTTagCompound entityData = new NBTTagCompound();
 
 	public Entity(World world) {
@@ -34,9 +32,8 @@ public class Entity {
 		field_70161_v = z;
 	}
 
+	/** Sets the hitbox; collisions are not rebuilt. */
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

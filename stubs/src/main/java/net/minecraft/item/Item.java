@@ -48,10 +48,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public CreativeTabs getCreativeTab() {
-		return creativeTab;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}

@@ -41,10 +41,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public boolean isBadEffect() {
 		return isBadEffect;
 	}

@@ -31,10 +31,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	public boolean doesShowParticles() {
-		return showParticles;
-	}
-
 	public boolean onUpdate(EntityLivingBase entity) {
 		if (duration > 0) {
 			if (potion.func_76397_a(duration, amplifier))

@@ -9,8 +9,4 @@ public class ScoreCriteria {
 	public ScoreCriteria(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -13,8 +13,4 @@ public class ScoreObjective {
 	public String getName() {
 		return name;
 	}
-
-	public ScoreCriteria getCriteria() {
-		return criteria;
-	}
 }

@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -140,10 +139,10 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle(new FMLInitializationEvent());
 		lifecycle(new FMLPostInitializationEvent());
-		lifecycle(new FMLServerStartingEvent(server));
+		lifecycle(new FMLServerStartingEvent());
 		IForgeRegistryEntry.Impl.activeDomain = "minecraft";
 		report(info);
-		join(new EntityPlayerMP(world, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player")));
+		join(new EntityPlayerMP(world, new GameProfile("Player")));
 	}
 
 	/** Records the annotations of every class beside the launcher, as Forge's ASM scan does. */

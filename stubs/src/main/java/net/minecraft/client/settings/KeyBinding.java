@@ -3,14 +3,10 @@ package net.minecraft.client.settings;
 
 public class KeyBinding {
 	private final String description;
-	private final int keyCode;
-	private final String category;
 	private int pressTime;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.description = description;
-		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public boolean func_151468_f() {
@@ -26,13 +22,5 @@ public class KeyBinding {
 
 	public String getKeyDescription() {
 		return description;
-	}
-
-	public int getKeyCode() {
-		return keyCode;
-	}
-
-	public String getKeyCategory() {
-		return category;
 	}
 }

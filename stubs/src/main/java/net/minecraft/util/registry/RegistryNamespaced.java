@@ -8,10 +8,6 @@ import java.util.Map;
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> values = new LinkedHashMap<>();
 
-	public void putObject(K key, V value) {
-		values.put(key, value);
-	}
-
 	public V func_82594_a(K key) {
 		return values.get(key);
 	}

@@ -7,24 +7,12 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class LivingAttackEvent extends Event {
 	private final EntityLivingBase entity;
-	private final DamageSource source;
-	private final float amount;
 
 	public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) {
 		this.entity = entity;
-		this.source = source;
-		this.amount = amount;
 	}
 
 	public EntityLivingBase getEntity() {
 		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 }
