@@ -5,6 +5,8 @@ import java.io.PrintStream;
 import java.io.UnsupportedEncodingException;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.scoreboard.ScoreObjective;
 
 /**
  * The mod booted by the stand-in game's launcher, played line by line as from standard input.
@@ -25,6 +27,18 @@ public class Game {
 		for (String line : lines)
 			main.run(line);
 		return take();
+	}
+
+	/** The player's score on an objective, 0 while there is no such objective. */
+	public int score(String name) {
+		EntityPlayer player = main.player;
+		ScoreObjective objective = player.func_96123_co().func_96518_b(name);
+		return objective == null ? 0 : player.func_96123_co().func_96529_a(player.func_146103_bH().getName(), objective).func_96652_c();
+	}
+
+	/** The player's entity data as a number. */
+	public double data(String key) {
+		return main.player.getEntityData().func_74769_h(key);
 	}
 
 	private String take() throws UnsupportedEncodingException {

@@ -283,7 +283,8 @@ public class Main {
 			break;
 		case "tooltip":
 			List<String> tooltip = new ArrayList<>();
-			entry(Item.class, words[1]).func_77624_a(new ItemStack(entry(Item.class, words[1]), 1), world, tooltip, null);
+			Item shown = entry(Item.class, words[1]);
+			shown.func_77624_a(new ItemStack(shown, 1), world, tooltip, null);
 			tooltip.forEach(out::println);
 			break;
 		case "tick":
