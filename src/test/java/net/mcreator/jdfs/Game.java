@@ -7,6 +7,9 @@ import java.io.UnsupportedEncodingException;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.scoreboard.ScoreObjective;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * The mod booted by the stand-in game's launcher, played line by line as from standard input.
@@ -34,6 +37,19 @@ public class Game {
 		EntityPlayer player = main.player;
 		ScoreObjective objective = player.func_96123_co().func_96518_b(name);
 		return objective == null ? 0 : player.func_96123_co().func_96529_a(player.func_146103_bH().getName(), objective).func_96652_c();
+	}
+
+	/** The client's copy of the player, in a client world with a scoreboard of its own. */
+	public EntityPlayer clientPlayer() {
+		return new EntityPlayer(new World(null, true) {
+		}, main.player.func_146103_bH()) {
+		};
+	}
+
+	/** One tick of that player, as the game posts it on the client side. */
+	public static void tick(EntityPlayer player) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 
 	/** The player's entity data as a number. */

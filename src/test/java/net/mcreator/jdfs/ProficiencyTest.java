@@ -4,6 +4,7 @@ import static net.mcreator.jdfs.SpellBookTest.learned;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -48,6 +49,12 @@ public class ProficiencyTest {
 		// would reach the level again and end at 1.
 		game.play("score 熟练程度 -1", "score 熟练度 0", "tick");
 		assertEquals(0, game.score("熟练程度"));
+
+		// The client's copy of the player ticks too; its scoreboard is left to the server.
+		EntityPlayer client = game.clientPlayer();
+		Game.tick(client);
+		assertNull(client.func_96123_co().func_96518_b("熟练程度"));
+		assertFalse(client.getEntityData().getTags().containsKey("熟练等级"));
 	}
 
 	@Test

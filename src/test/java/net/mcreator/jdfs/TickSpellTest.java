@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.scoreboard.ScoreCriteria;
+
 /** Job 7: the spells ProcedureJishi and Jishi2…5 run on each player tick. */
 public class TickSpellTest {
 	/** A player at 初窥门径 who has learned the spell; a high 熟练程度 keeps the proficiency from levelling. */
@@ -31,6 +34,16 @@ public class TickSpellTest {
 		assertFalse(out.contains("effect "), out);
 		assertEquals(100, game.data("power"));
 		assertEquals(0, game.score("熟练度"));
+
+		// On the client's copy of the player the spell does not run.
+		EntityPlayer client = game.clientPlayer();
+		client.getEntityData().func_74778_a("熟练等级", "初窥门径");
+		client.getEntityData().func_74780_a("power", 100);
+		client.func_96123_co().func_96529_a("Player", client.func_96123_co().func_96535_a("身浴炽血", ScoreCriteria.field_96641_b)).func_96647_c(1);
+		client.func_70606_j(1.9F);
+		Game.tick(client);
+		assertEquals(100, client.getEntityData().func_74769_h("power"));
+		assertTrue(client.getActivePotionEffects().isEmpty());
 	}
 
 	@Test

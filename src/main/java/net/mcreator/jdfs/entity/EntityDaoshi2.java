@@ -146,11 +146,10 @@ public class EntityDaoshi2 extends ElementsJdfsMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The int cast truncates toward zero rather than flooring. For example, x = -0.7 gives
-			// 0, not -1.
-			int x = (int) field_70165_t;
+			// Floored to the block the mob stands in: x = -0.7 gives -1.
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

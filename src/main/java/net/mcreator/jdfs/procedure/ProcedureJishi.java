@@ -37,9 +37,9 @@ public class ProcedureJishi extends ElementsJdfsMod.ModElement {
 
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-        // PlayerTickEvent fires in both START and END phases. Filtering on END makes the procedure
-        // run once per tick instead of twice.
-        if (event.phase == TickEvent.Phase.END) {
+        // PlayerTickEvent fires in both START and END phases and on both sides. Filtering on END and
+        // the server's player makes the procedure run once per tick instead of twice.
+        if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
             EntityPlayer player = event.player;
             World world = player.field_70170_p;
             // The (int) cast truncates toward zero, so a coordinate of -0.5 becomes 0, not -1.

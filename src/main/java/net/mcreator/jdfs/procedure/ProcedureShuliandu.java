@@ -198,9 +198,9 @@ return 0;
 
 @SubscribeEvent
 public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-// The tick event fires in both START and END phases, so this filter keeps the work to once per
-// tick.
-if (event.phase == TickEvent.Phase.END) {
+// The tick event fires in both START and END phases and on both sides, so this filter keeps the
+// work to once per tick, on the server's player.
+if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 EntityPlayer entity = event.player;
 World world = entity.field_70170_p;
 double i = entity.field_70165_t;
