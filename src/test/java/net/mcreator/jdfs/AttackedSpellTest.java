@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the spells ProcedureBeidong, Beidong2 and Beidong3 run when the player is attacked, each by chance. */
+/** The spells ProcedureBeidong, Beidong2 and Beidong3 run when the player is attacked, each by chance. */
 public class AttackedSpellTest {
 	/** A player at 初窥门径, health 10, with the spell learned and the given power and Thunder. */
 	private static Game learned(String spell, String power, String thunder) throws Exception {

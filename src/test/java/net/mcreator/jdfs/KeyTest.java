@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.GameType;
 
-/** Jobs 10 and 11: the keys send a message to the server, whose handler runs the key's procedures for the sender. */
+/** The keys send a message to the server, whose handler runs the key's procedures for the sender. */
 public class KeyTest {
 	@Test
 	public void xinxiKeyShowsTheSpellAndTitleInChat() throws Exception {

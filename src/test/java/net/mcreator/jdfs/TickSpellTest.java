@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.scoreboard.ScoreCriteria;
 
-/** Job 7: the spells ProcedureJishi and Jishi2…5 run on each player tick. */
+/** The spells ProcedureJishi and Jishi2…5 run on each player tick. */
 public class TickSpellTest {
 	/** A player at 初窥门径 who has learned the spell; a high 熟练程度 keeps the proficiency from levelling. */
 	private static Game learned(String spell, String... lines) throws Exception {
