@@ -23,7 +23,7 @@ public class TabJdfs extends ElementsJdfsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFashuS1.block, (int) (1));
+				return new ItemStack(ItemFashuS1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

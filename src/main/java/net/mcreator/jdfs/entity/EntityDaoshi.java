@@ -59,11 +59,11 @@ public class EntityDaoshi extends ElementsJdfsMod.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -102,9 +102,9 @@ public class EntityDaoshi extends ElementsJdfsMod.ModElement {
 			// Priorities run from 1 to 7 across both lists. Priorities 4 and 5 go to the second
 			// list, the other five to the first.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAttackMelee(this, (double) 0.7, true));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 0.7));
-			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, (double) 0.4));
+					new EntityAIAttackMelee(this, 0.7, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.7));
+			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 0.4));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -121,15 +121,15 @@ public class EntityDaoshi extends ElementsJdfsMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -177,13 +177,13 @@ public class EntityDaoshi extends ElementsJdfsMod.ModElement {
 			// skipped instead of throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 260);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(260);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30);
 		}
 	}
 
@@ -255,13 +255,13 @@ public class EntityDaoshi extends ElementsJdfsMod.ModElement {
 			// youhou and youqian2 swing in phase, and youqian and zuohou are offset by pi so they
 			// swing the other way. With limbSwing 0 and amount 1, youhou gets cos(0) = 1 and
 			// youqian gets cos(pi) = -1.
-			this.youhou.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.youhou.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.youqian.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians, so a yaw of 90 gives about 1.571.
 			this.tou.field_78796_g = yaw / (180F / (float) Math.PI);
 			this.tou.field_78795_f = pitch / (180F / (float) Math.PI);
 
-			this.youqian2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.youqian2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.zuohou.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.jdfs.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.jdfs.ElementsJdfsMod;
 import net.mcreator.jdfs.creativetab.TabJdfs;
@@ -43,7 +42,7 @@ public class ItemFashuS9 extends ElementsJdfsMod.ModElement {
 	@Override
 	public void initElements() {
 		// A supplier, so the item is built only when the mod element collection registers items.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

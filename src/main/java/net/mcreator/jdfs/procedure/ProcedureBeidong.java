@@ -76,9 +76,9 @@ public class ProcedureBeidong extends ElementsJdfsMod.ModElement {
 			// Tiers as cost, heal and chance: 30, +5, 5%; 50, +10, 7%; 70, +15, 9%; 90, +20, 11%;
 			// then 120 plus 2% of powermax, +25, 15%.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((((entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70606_j((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_110143_aJ()
-						: -1) + 5)));
+						: -1) + 5));
 			// The power check above keeps the stored value from dropping below zero here. For
 			// example, power 45 becomes 15.
 			entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - 30));
@@ -92,7 +92,7 @@ public class ProcedureBeidong extends ElementsJdfsMod.ModElement {
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
 				// Re-reads the current score after any creation and adds one per successful
 				// trigger.
-				_scr.func_96647_c((int) new Object() {
+				_scr.func_96647_c(new Object() {
 					public int getScore(String score) {
 						if (entity instanceof EntityPlayer) {
 							Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -124,9 +124,9 @@ public class ProcedureBeidong extends ElementsJdfsMod.ModElement {
 						&& ((entity.getEntityData().func_74769_h("Thunder")) <= 0))) && (0.07 > Math.random())))
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 0)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((((entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70606_j((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_110143_aJ()
-						: -1) + 10)));
+						: -1) + 10));
 			entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - 50));
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -134,7 +134,7 @@ public class ProcedureBeidong extends ElementsJdfsMod.ModElement {
 				if (_so == null)
 					_so = _sc.func_96535_a("熟练度", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) new Object() {
+				_scr.func_96647_c(new Object() {
 					public int getScore(String score) {
 						if (entity instanceof EntityPlayer) {
 							Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -166,9 +166,9 @@ public class ProcedureBeidong extends ElementsJdfsMod.ModElement {
 						&& ((entity.getEntityData().func_74769_h("Thunder")) <= 0))) && (0.09 > Math.random())))
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 0)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((((entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70606_j((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_110143_aJ()
-						: -1) + 15)));
+						: -1) + 15));
 			entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - 70));
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -176,7 +176,7 @@ public class ProcedureBeidong extends ElementsJdfsMod.ModElement {
 				if (_so == null)
 					_so = _sc.func_96535_a("熟练度", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) new Object() {
+				_scr.func_96647_c(new Object() {
 					public int getScore(String score) {
 						if (entity instanceof EntityPlayer) {
 							Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -208,9 +208,9 @@ public class ProcedureBeidong extends ElementsJdfsMod.ModElement {
 						&& ((entity.getEntityData().func_74769_h("Thunder")) <= 0))) && (0.11 > Math.random())))
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 0)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((((entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70606_j((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_110143_aJ()
-						: -1) + 20)));
+						: -1) + 20));
 			entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - 90));
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -218,7 +218,7 @@ public class ProcedureBeidong extends ElementsJdfsMod.ModElement {
 				if (_so == null)
 					_so = _sc.func_96535_a("熟练度", ScoreCriteria.field_96641_b);
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) new Object() {
+				_scr.func_96647_c(new Object() {
 					public int getScore(String score) {
 						if (entity instanceof EntityPlayer) {
 							Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -253,9 +253,9 @@ public class ProcedureBeidong extends ElementsJdfsMod.ModElement {
 						&& ((entity.getEntityData().func_74769_h("Thunder")) <= 0))) && (0.15 > Math.random())))
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 0)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((((entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70606_j((((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_110143_aJ()
-						: -1) + 25)));
+						: -1) + 25));
 			// This tier only heals and spends power. It leaves the 熟练度 score unchanged.
 			entity.getEntityData().func_74780_a("power",
 					(entity.getEntityData().func_74769_h("power")

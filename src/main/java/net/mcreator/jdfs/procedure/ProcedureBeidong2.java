@@ -56,7 +56,7 @@ public class ProcedureBeidong2 extends ElementsJdfsMod.ModElement {
 					// is zero-based, so 1 here is the second level. The two false flags turn off
 					// the ambient marker and the particles.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 1, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 1, false, false));
 					// Power is deducted only after a successful roll. A failed roll leaves power
 					// untouched, so the next call can roll again.
 					entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - 20));
@@ -72,7 +72,7 @@ public class ProcedureBeidong2 extends ElementsJdfsMod.ModElement {
 							Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
 							// Writes back the current counter plus one. The read uses the same 0
 							// default, so a newly created objective ends at 1.
-							_scr.func_96647_c((int) (new Object() {
+							_scr.func_96647_c(new Object() {
 								public int getScore(String score) {
 									if (entity instanceof EntityPlayer) {
 										Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -84,7 +84,7 @@ public class ProcedureBeidong2 extends ElementsJdfsMod.ModElement {
 									}
 									return 0;
 								}
-							}.getScore("\u719f\u7ec3\u5ea6") + 1));
+							}.getScore("\u719f\u7ec3\u5ea6") + 1);
 						}
 					}
 				}
@@ -107,7 +107,7 @@ public class ProcedureBeidong2 extends ElementsJdfsMod.ModElement {
 			}.getScore("\u767e\u6218\u4e0d\u4f11")) == 1) {
 				if (Math.random() < 0.14) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 2, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 2, false, false));
 					entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - 40));
 					{
 						if (entity instanceof EntityPlayer) {
@@ -117,7 +117,7 @@ public class ProcedureBeidong2 extends ElementsJdfsMod.ModElement {
 								_so = _sc.func_96535_a("\u719f\u7ec3\u5ea6", ScoreCriteria.field_96641_b);
 							}
 							Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-							_scr.func_96647_c((int) (new Object() {
+							_scr.func_96647_c(new Object() {
 								public int getScore(String score) {
 									if (entity instanceof EntityPlayer) {
 										Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -129,7 +129,7 @@ public class ProcedureBeidong2 extends ElementsJdfsMod.ModElement {
 									}
 									return 0;
 								}
-							}.getScore("\u719f\u7ec3\u5ea6") + 1));
+							}.getScore("\u719f\u7ec3\u5ea6") + 1);
 						}
 					}
 				}
@@ -152,7 +152,7 @@ public class ProcedureBeidong2 extends ElementsJdfsMod.ModElement {
 			}.getScore("\u767e\u6218\u4e0d\u4f11")) == 1) {
 				if (Math.random() < 0.16) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 3, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 3, false, false));
 					entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - 60));
 					{
 						if (entity instanceof EntityPlayer) {
@@ -162,7 +162,7 @@ public class ProcedureBeidong2 extends ElementsJdfsMod.ModElement {
 								_so = _sc.func_96535_a("\u719f\u7ec3\u5ea6", ScoreCriteria.field_96641_b);
 							}
 							Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-							_scr.func_96647_c((int) (new Object() {
+							_scr.func_96647_c(new Object() {
 								public int getScore(String score) {
 									if (entity instanceof EntityPlayer) {
 										Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -174,7 +174,7 @@ public class ProcedureBeidong2 extends ElementsJdfsMod.ModElement {
 									}
 									return 0;
 								}
-							}.getScore("\u719f\u7ec3\u5ea6") + 1));
+							}.getScore("\u719f\u7ec3\u5ea6") + 1);
 						}
 					}
 				}
@@ -197,7 +197,7 @@ public class ProcedureBeidong2 extends ElementsJdfsMod.ModElement {
 			}.getScore("\u767e\u6218\u4e0d\u4f11")) == 1) {
 				if (Math.random() < 0.18) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 4, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 4, false, false));
 					entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - 80));
 					{
 						if (entity instanceof EntityPlayer) {
@@ -207,7 +207,7 @@ public class ProcedureBeidong2 extends ElementsJdfsMod.ModElement {
 								_so = _sc.func_96535_a("\u719f\u7ec3\u5ea6", ScoreCriteria.field_96641_b);
 							}
 							Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-							_scr.func_96647_c((int) (new Object() {
+							_scr.func_96647_c(new Object() {
 								public int getScore(String score) {
 									if (entity instanceof EntityPlayer) {
 										Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -219,7 +219,7 @@ public class ProcedureBeidong2 extends ElementsJdfsMod.ModElement {
 									}
 									return 0;
 								}
-							}.getScore("\u719f\u7ec3\u5ea6") + 1));
+							}.getScore("\u719f\u7ec3\u5ea6") + 1);
 						}
 					}
 				}
@@ -244,7 +244,7 @@ public class ProcedureBeidong2 extends ElementsJdfsMod.ModElement {
 			}.getScore("\u767e\u6218\u4e0d\u4f11")) == 1) {
 				if (Math.random() < 0.2) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 5, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 5, false, false));
 					// The cost is recomputed from powermax at write time. Nothing between the
 					// check and this line changes powermax, so the cost matches the threshold.
 					// Unlike the lower tiers, this tier leaves the counter objective unchanged.

@@ -55,7 +55,7 @@ public class ProcedureBeidong3 extends ElementsJdfsMod.ModElement {
 				// particles. The first two tiers both use amplifier 0 and differ only in cost and
 				// chance.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0, false, false));
 				// The cost equals the threshold, so power stays at or above zero after the
 				// deduction.
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - 40));
@@ -70,7 +70,7 @@ public class ProcedureBeidong3 extends ElementsJdfsMod.ModElement {
 						Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
 						// Adds one to the counter through the same read with a 0 default. A new
 						// objective therefore ends at 1.
-						_scr.func_96647_c((int) (new Object() {
+						_scr.func_96647_c(new Object() {
 							public int getScore(String score) {
 								if (entity instanceof EntityPlayer) {
 									Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -82,7 +82,7 @@ public class ProcedureBeidong3 extends ElementsJdfsMod.ModElement {
 								}
 								return 0;
 							}
-						}.getScore("\u719f\u7ec3\u5ea6") + 1));
+						}.getScore("\u719f\u7ec3\u5ea6") + 1);
 					}
 				}
 			}
@@ -103,7 +103,7 @@ public class ProcedureBeidong3 extends ElementsJdfsMod.ModElement {
 		}.getScore("\u94dc\u76ae\u94c1\u9aa8") == 1 && entity.getEntityData().func_74769_h("Thunder") <= 0 && entity.getEntityData().func_74769_h("power") >= 60) {
 			if (Math.random() < 0.12) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0, false, false));
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - 60));
 				{
 					if (entity instanceof EntityPlayer) {
@@ -113,7 +113,7 @@ public class ProcedureBeidong3 extends ElementsJdfsMod.ModElement {
 							_so = _sc.func_96535_a("\u719f\u7ec3\u5ea6", ScoreCriteria.field_96641_b);
 						}
 						Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-						_scr.func_96647_c((int) (new Object() {
+						_scr.func_96647_c(new Object() {
 							public int getScore(String score) {
 								if (entity instanceof EntityPlayer) {
 									Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -125,7 +125,7 @@ public class ProcedureBeidong3 extends ElementsJdfsMod.ModElement {
 								}
 								return 0;
 							}
-						}.getScore("\u719f\u7ec3\u5ea6") + 1));
+						}.getScore("\u719f\u7ec3\u5ea6") + 1);
 					}
 				}
 			}
@@ -146,7 +146,7 @@ public class ProcedureBeidong3 extends ElementsJdfsMod.ModElement {
 		}.getScore("\u94dc\u76ae\u94c1\u9aa8") == 1 && entity.getEntityData().func_74769_h("Thunder") <= 0 && entity.getEntityData().func_74769_h("power") >= 80) {
 			if (Math.random() < 0.14) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 1, false, false));
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - 80));
 				{
 					if (entity instanceof EntityPlayer) {
@@ -156,7 +156,7 @@ public class ProcedureBeidong3 extends ElementsJdfsMod.ModElement {
 							_so = _sc.func_96535_a("\u719f\u7ec3\u5ea6", ScoreCriteria.field_96641_b);
 						}
 						Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-						_scr.func_96647_c((int) (new Object() {
+						_scr.func_96647_c(new Object() {
 							public int getScore(String score) {
 								if (entity instanceof EntityPlayer) {
 									Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -168,7 +168,7 @@ public class ProcedureBeidong3 extends ElementsJdfsMod.ModElement {
 								}
 								return 0;
 							}
-						}.getScore("\u719f\u7ec3\u5ea6") + 1));
+						}.getScore("\u719f\u7ec3\u5ea6") + 1);
 					}
 				}
 			}
@@ -189,7 +189,7 @@ public class ProcedureBeidong3 extends ElementsJdfsMod.ModElement {
 		}.getScore("\u94dc\u76ae\u94c1\u9aa8") == 1 && entity.getEntityData().func_74769_h("Thunder") <= 0 && entity.getEntityData().func_74769_h("power") >= 100) {
 			if (Math.random() < 0.16) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 1, false, false));
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - 100));
 				{
 					if (entity instanceof EntityPlayer) {
@@ -199,7 +199,7 @@ public class ProcedureBeidong3 extends ElementsJdfsMod.ModElement {
 							_so = _sc.func_96535_a("\u719f\u7ec3\u5ea6", ScoreCriteria.field_96641_b);
 						}
 						Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-						_scr.func_96647_c((int) (new Object() {
+						_scr.func_96647_c(new Object() {
 							public int getScore(String score) {
 								if (entity instanceof EntityPlayer) {
 									Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -211,7 +211,7 @@ public class ProcedureBeidong3 extends ElementsJdfsMod.ModElement {
 								}
 								return 0;
 							}
-						}.getScore("\u719f\u7ec3\u5ea6") + 1));
+						}.getScore("\u719f\u7ec3\u5ea6") + 1);
 					}
 				}
 			}
@@ -234,7 +234,7 @@ public class ProcedureBeidong3 extends ElementsJdfsMod.ModElement {
 				&& entity.getEntityData().func_74769_h("power") >= 120 + (entity.getEntityData().func_74769_h("powermax") * 0.05)) {
 			if (Math.random() < 0.18) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 2, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 2, false, false));
 				// The cost is recomputed from the unchanged powermax, so it equals the threshold.
 				// This tier does not increment the counter objective.
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - (120 + (entity.getEntityData().func_74769_h("powermax") * 0.05))));

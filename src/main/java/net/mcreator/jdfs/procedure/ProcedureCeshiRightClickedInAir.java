@@ -50,7 +50,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			// The score row is keyed by the game profile name. It is therefore not affected by a
 			// player's custom display name.
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		// The same lookup, create and zero pattern repeats for each objective below. The blocks
 		// are independent of each other, so their order does not matter. A new objective needs its
@@ -61,7 +61,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u719F\u7EC3\u5EA6", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -69,7 +69,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u719F\u7EC3\u7A0B\u5EA6", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -77,7 +77,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u4EE5\u6218\u517B\u6218", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -85,7 +85,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u767E\u6218\u4E0D\u4F11", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -93,7 +93,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u8EAB\u6D74\u70BD\u8840", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -101,7 +101,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u94DC\u76AE\u94C1\u9AA8", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -109,7 +109,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u5FC3\u6E05\u667A\u660E", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -117,7 +117,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u5584\u6076\u6709\u62A5", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -125,7 +125,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u8D70\u4E3A\u4E0A\u8BA1", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -133,7 +133,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u5929\u8857\u5C0F\u96E8", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -141,7 +141,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u8352\u8361\u65E5\u6708", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -149,7 +149,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u5341\u4E07\u706B\u6025", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -157,7 +157,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u8870\u8001\u65E0\u529B", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -165,7 +165,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u9634\u9633\u6613\u5366", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -173,7 +173,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u9B54\u9AD8\u4E00\u4E08", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -181,7 +181,7 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u864E\u5578\u5C71\u6797", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -189,12 +189,12 @@ public class ProcedureCeshiRightClickedInAir extends ElementsJdfsMod.ModElement 
 			if (_so == null)
 				_so = _sc.func_96535_a("\u4EE5\u8EAB\u5316\u7075", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) (0));
+			_scr.func_96647_c(0);
 		}
 		// Removes at most one ItemCeshi from the player's inventory. The -1 metadata and null NBT
 		// match any damage value or tag. If none is held, nothing is removed, but the resets above
 		// have already been applied.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCeshi.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCeshi.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -22,6 +22,6 @@ public class ProcedureDaoshi2OnInitialEntitySpawn extends ElementsJdfsMod.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Resistance for as long as the mob lives, amplifier 1, with the ambient and particle flags off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) Integer.MAX_VALUE, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, Integer.MAX_VALUE, 1, false, false));
 	}
 }

@@ -31,7 +31,7 @@ public class ProcedureDaoshiEntityIsHurt extends ElementsJdfsMod.ModElement {
 			// amplifier 1, which is level II, with the ambient and particle flags off.
 			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 0)
 					&& (entity instanceof EntityLivingBase))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 1, false, false));
 			}
 		}
 	}

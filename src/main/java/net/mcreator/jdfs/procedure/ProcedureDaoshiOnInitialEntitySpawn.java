@@ -22,6 +22,6 @@ public class ProcedureDaoshiOnInitialEntitySpawn extends ElementsJdfsMod.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Resistance for as long as the mob lives, amplifier 0, with the ambient and particle flags off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) Integer.MAX_VALUE, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, Integer.MAX_VALUE, 0, false, false));
 	}
 }

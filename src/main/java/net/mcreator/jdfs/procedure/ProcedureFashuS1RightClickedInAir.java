@@ -77,7 +77,7 @@ public class ProcedureFashuS1RightClickedInAir extends ElementsJdfsMod.ModElemen
 			}
 			// Runs last, after every score step; the stack only supplies its item.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFashuS1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFashuS1.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class ProcedureFashuS2RightClickedInAir extends ElementsJdfsMod.ModElemen
 			}
 			// Item removal comes after the score updates.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFashuS2.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFashuS2.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class ProcedureFashuS3RightClickedInAir extends ElementsJdfsMod.ModElemen
 			}
 			// Consumes the item after all score changes; only players reach it.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFashuS3.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFashuS3.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

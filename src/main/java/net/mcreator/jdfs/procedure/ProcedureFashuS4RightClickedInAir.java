@@ -77,7 +77,7 @@ public class ProcedureFashuS4RightClickedInAir extends ElementsJdfsMod.ModElemen
 			}
 			// Removes the item only once the scores are updated.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFashuS4.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFashuS4.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class ProcedureFashuS5RightClickedInAir extends ElementsJdfsMod.ModElemen
 			}
 			// Last step; the stack is built only to pass its item.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFashuS5.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFashuS5.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class ProcedureFashuS6RightClickedInAir extends ElementsJdfsMod.ModElemen
 			}
 			// The item is removed after the score changes, and only for players.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFashuS6.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFashuS6.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -124,12 +124,12 @@ public class ProcedureJishi extends ElementsJdfsMod.ModElement {
             // A non-living entity gets -1 for both values: -1 < -0.1 passes, but -1 > 0 fails, so
             // it is excluded.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0, (false), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0, false, false));
             // PotionEffect(potion, ticks, amplifier, ambient, showParticles): 200 ticks with
             // particles hidden. Only this second effect's amplifier grows with tier: 0, 1, 2, 3,
             // 4.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200, 0, (false), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200, 0, false, false));
             // The subtraction equals the amount checked with >= above, so this step never takes
             // power below zero.
             entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power")) - (100));
@@ -181,9 +181,9 @@ public class ProcedureJishi extends ElementsJdfsMod.ModElement {
                 ? ((EntityLivingBase) entity).func_110143_aJ()
                 : -1)) > 0))))) {
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0, (false), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0, false, false));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200, 1, (false), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200, 1, false, false));
             entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power")) - (150));
             if (entity instanceof EntityPlayer) {
                 Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -228,9 +228,9 @@ public class ProcedureJishi extends ElementsJdfsMod.ModElement {
                 ? ((EntityLivingBase) entity).func_110143_aJ()
                 : -1)) > 0))))) {
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0, (false), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0, false, false));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200, 2, (false), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200, 2, false, false));
             entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power")) - (250));
             if (entity instanceof EntityPlayer) {
                 Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -275,9 +275,9 @@ public class ProcedureJishi extends ElementsJdfsMod.ModElement {
                 ? ((EntityLivingBase) entity).func_110143_aJ()
                 : -1)) > 0))))) {
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0, (false), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0, false, false));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200, 3, (false), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200, 3, false, false));
             entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power")) - (400));
             if (entity instanceof EntityPlayer) {
                 Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -324,9 +324,9 @@ public class ProcedureJishi extends ElementsJdfsMod.ModElement {
                 ? ((EntityLivingBase) entity).func_110143_aJ()
                 : -1)) > 0))))) {
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0, (false), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0, false, false));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200, 4, (false), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200, 4, false, false));
             // The cost is recomputed from "powermax", which nothing changes between the check and
             // this line. It matches the checked amount, so power stays at or above zero.
             entity.getEntityData().func_74780_a("power",

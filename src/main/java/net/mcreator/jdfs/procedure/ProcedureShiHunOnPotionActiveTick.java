@@ -26,7 +26,7 @@ public class ProcedureShiHunOnPotionActiveTick extends ElementsJdfsMod.ModElemen
 		}
 		// Because the counter resets after the hit, the entity takes 10 damage once per 20 calls.
 		if ((entity.getEntityData().func_74769_h("\u566c\u9b42") >= 20)) {
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 10);
+			entity.func_70097_a(DamageSource.field_76376_m, 10);
 			{
 				double _setval = 0;
 				entity.getEntityData().func_74780_a("\u566c\u9b42", _setval);

@@ -71,7 +71,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 				// The chat message is skipped when field_72995_K is set on the entity's world. The
 				// two branches send different messages.
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9634\u5366")), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9634\u5366")), false);
 				}
 				// The cost is worked out again from powermax. It matches the check above only
 				// while powermax has not changed in between.
@@ -98,7 +98,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 							}
 							return 0;
 						}
-					}.getScore("熟练度") + (int) (1));
+					}.getScore("熟练度") + 1);
 				}
 			} else {
 				// The heal adds 12% of the missing health. For example, max 20 and health 10 give
@@ -108,7 +108,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 							(float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1F) + (entity.getEntityData().func_74769_h("阳卦") * 0.12)));
 				}
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9633\u5366")), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9633\u5366")), false);
 				}
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - (50.0 + (entity.getEntityData().func_74769_h("powermax") * 0.01))));
 				if (entity instanceof EntityPlayer) {
@@ -129,7 +129,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 							}
 							return 0;
 						}
-					}.getScore("熟练度") + (int) (1));
+					}.getScore("熟练度") + 1);
 				}
 			}
 		}
@@ -156,7 +156,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 			if (Math.random() < 0.5) {
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") + (entity.getEntityData().func_74769_h("阴卦") * 0.14)));
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9634\u5366")), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9634\u5366")), false);
 				}
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - (100.0 + (entity.getEntityData().func_74769_h("powermax") * 0.02))));
 				if (entity instanceof EntityPlayer) {
@@ -177,7 +177,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 							}
 							return 0;
 						}
-					}.getScore("熟练度") + (int) (1));
+					}.getScore("熟练度") + 1);
 				}
 			} else {
 				if (entity instanceof EntityLivingBase) {
@@ -185,7 +185,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 							(float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1F) + (entity.getEntityData().func_74769_h("阳卦") * 0.14)));
 				}
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9633\u5366")), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9633\u5366")), false);
 				}
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - (100.0 + (entity.getEntityData().func_74769_h("powermax") * 0.02))));
 				if (entity instanceof EntityPlayer) {
@@ -206,7 +206,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 							}
 							return 0;
 						}
-					}.getScore("熟练度") + (int) (1));
+					}.getScore("熟练度") + 1);
 				}
 			}
 		}
@@ -233,7 +233,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 			if (Math.random() < 0.5) {
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") + (entity.getEntityData().func_74769_h("阴卦") * 0.16)));
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9634\u5366")), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9634\u5366")), false);
 				}
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - (200.0 + (entity.getEntityData().func_74769_h("powermax") * 0.03))));
 				if (entity instanceof EntityPlayer) {
@@ -254,7 +254,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 							}
 							return 0;
 						}
-					}.getScore("熟练度") + (int) (1));
+					}.getScore("熟练度") + 1);
 				}
 			} else {
 				if (entity instanceof EntityLivingBase) {
@@ -262,7 +262,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 							(float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1F) + (entity.getEntityData().func_74769_h("阳卦") * 0.16)));
 				}
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9633\u5366")), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9633\u5366")), false);
 				}
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - (200.0 + (entity.getEntityData().func_74769_h("powermax") * 0.03))));
 				if (entity instanceof EntityPlayer) {
@@ -283,7 +283,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 							}
 							return 0;
 						}
-					}.getScore("熟练度") + (int) (1));
+					}.getScore("熟练度") + 1);
 				}
 			}
 		}
@@ -310,7 +310,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 			if (Math.random() < 0.5) {
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") + (entity.getEntityData().func_74769_h("阴卦") * 0.18)));
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9634\u5366")), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9634\u5366")), false);
 				}
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - (400.0 + (entity.getEntityData().func_74769_h("powermax") * 0.04))));
 				if (entity instanceof EntityPlayer) {
@@ -331,7 +331,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 							}
 							return 0;
 						}
-					}.getScore("熟练度") + (int) (1));
+					}.getScore("熟练度") + 1);
 				}
 			} else {
 				if (entity instanceof EntityLivingBase) {
@@ -339,7 +339,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 							(float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1F) + (entity.getEntityData().func_74769_h("阳卦") * 0.18)));
 				}
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9633\u5366")), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9633\u5366")), false);
 				}
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - (400.0 + (entity.getEntityData().func_74769_h("powermax") * 0.04))));
 				if (entity instanceof EntityPlayer) {
@@ -360,7 +360,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 							}
 							return 0;
 						}
-					}.getScore("熟练度") + (int) (1));
+					}.getScore("熟练度") + 1);
 				}
 			}
 		}
@@ -389,7 +389,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 				// then to 70 after the cost of 850.
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") + (entity.getEntityData().func_74769_h("阴卦") * 0.2)));
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9634\u5366")), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9634\u5366")), false);
 				}
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - (800.0 + (entity.getEntityData().func_74769_h("powermax") * 0.05))));
 			} else {
@@ -401,7 +401,7 @@ public class ProcedureZhudong5 extends ElementsJdfsMod.ModElement {
 							(float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1F) + (entity.getEntityData().func_74769_h("阳卦") * 0.2)));
 				}
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
-					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9633\u5366")), (false));
+					((EntityPlayer) entity).func_146105_b(new TextComponentString(("\u00A75\u9633\u5366")), false);
 				}
 				entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - (800.0 + (entity.getEntityData().func_74769_h("powermax") * 0.05))));
 			}
