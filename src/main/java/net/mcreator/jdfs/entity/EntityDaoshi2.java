@@ -150,7 +150,6 @@ public class EntityDaoshi2 extends ElementsJdfsMod.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -177,9 +176,6 @@ public class EntityDaoshi2 extends ElementsJdfsMod.ModElement {
 			// Default spawn setup runs first, so the spawn procedure can change whatever it set.
 			// Its result is returned unchanged.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -87,10 +87,6 @@ public class ItemFashuS8 extends ElementsJdfsMod.ModElement {
 			// Super's result is returned as is. The procedure only adds its effect and never
 			// changes the action result.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -89,10 +89,6 @@ public class ItemFashuS9 extends ElementsJdfsMod.ModElement {
 			// The base result is returned unchanged, so this method never alters or consumes the
 			// stack. The procedure runs on every call, with no side check here.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
