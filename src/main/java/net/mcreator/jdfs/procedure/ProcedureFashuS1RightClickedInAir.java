@@ -42,12 +42,9 @@ public class ProcedureFashuS1RightClickedInAir extends ElementsJdfsMod.ModElemen
 				return 0;
 			}
 		}.getScore("\u6280\u80fd\u683c")) <= 0)) {
-			{
-				Entity _ent = entity;
-				// Keep this value equal to the objective name below. Non-players get only this
-				// write, since the blocks below need a player.
-				_ent.getEntityData().func_74778_a("\u4e60\u5f97\u6cd5\u672f", ("\u4ee5\u6218\u517b\u6218"));
-			}
+			// Keep this value equal to the objective name below. Non-players get only this
+			// write, since the blocks below need a player.
+			entity.getEntityData().func_74778_a("\u4e60\u5f97\u6cd5\u672f", ("\u4ee5\u6218\u517b\u6218"));
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u4ee5\u6218\u517b\u6218");

@@ -42,11 +42,8 @@ public class ProcedureFashuS2RightClickedInAir extends ElementsJdfsMod.ModElemen
 				return 0;
 			}
 		}.getScore("\u6280\u80fd\u683c")) <= 0)) {
-			{
-				Entity _ent = entity;
-				// Must match the objective name in the next block.
-				_ent.getEntityData().func_74778_a("\u4e60\u5f97\u6cd5\u672f", ("\u767e\u6218\u4e0d\u4f11"));
-			}
+			// Must match the objective name in the next block.
+			entity.getEntityData().func_74778_a("\u4e60\u5f97\u6cd5\u672f", ("\u767e\u6218\u4e0d\u4f11"));
 			// The three blocks below need a player; for any other entity only the write above
 			// happens.
 			if (entity instanceof EntityPlayer) {

@@ -42,11 +42,8 @@ public class ProcedureFashuS3RightClickedInAir extends ElementsJdfsMod.ModElemen
 				return 0;
 			}
 		}.getScore("\u6280\u80fd\u683c")) <= 0) && (entity.getEntityData().func_74767_n("\u706b\u7075\u6839"))) {
-			{
-				Entity _ent = entity;
-				// Keep this value equal to the objective name below.
-				_ent.getEntityData().func_74778_a("\u4e60\u5f97\u6cd5\u672f", ("\u8eab\u6d74\u70bd\u8840"));
-			}
+			// Keep this value equal to the objective name below.
+			entity.getEntityData().func_74778_a("\u4e60\u5f97\u6cd5\u672f", ("\u8eab\u6d74\u70bd\u8840"));
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u8eab\u6d74\u70bd\u8840");

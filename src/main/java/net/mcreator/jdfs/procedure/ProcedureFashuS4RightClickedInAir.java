@@ -42,12 +42,9 @@ public class ProcedureFashuS4RightClickedInAir extends ElementsJdfsMod.ModElemen
 				return 0;
 			}
 		}.getScore("\u6280\u80fd\u683c")) <= 0)) {
-			{
-				Entity _ent = entity;
-				// The stored value doubles as the objective name in the next block, so change both
-				// together.
-				_ent.getEntityData().func_74778_a("\u4e60\u5f97\u6cd5\u672f", ("\u94dc\u76ae\u94c1\u9aa8"));
-			}
+			// The stored value doubles as the objective name in the next block, so change both
+			// together.
+			entity.getEntityData().func_74778_a("\u4e60\u5f97\u6cd5\u672f", ("\u94dc\u76ae\u94c1\u9aa8"));
 			// Player-only; a non-player keeps just the entity-data write.
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();

@@ -42,11 +42,8 @@ public class ProcedureFashuS5RightClickedInAir extends ElementsJdfsMod.ModElemen
 				return 0;
 			}
 		}.getScore("\u6280\u80fd\u683c")) <= 0)) {
-			{
-				Entity _ent = entity;
-				// Must stay identical to the objective name used just below.
-				_ent.getEntityData().func_74778_a("\u4e60\u5f97\u6cd5\u672f", ("\u5fc3\u6e05\u667a\u660e"));
-			}
+			// Must stay identical to the objective name used just below.
+			entity.getEntityData().func_74778_a("\u4e60\u5f97\u6cd5\u672f", ("\u5fc3\u6e05\u667a\u660e"));
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u5fc3\u6e05\u667a\u660e");

@@ -42,12 +42,9 @@ public class ProcedureFashuS6RightClickedInAir extends ElementsJdfsMod.ModElemen
 				return 0;
 			}
 		}.getScore("\u6280\u80fd\u683c")) <= 0)) {
-			{
-				Entity _ent = entity;
-				// Keep equal to the objective name in the next block. Non-players get only this
-				// write.
-				_ent.getEntityData().func_74778_a("\u4e60\u5f97\u6cd5\u672f", ("\u5584\u6076\u6709\u62a5"));
-			}
+			// Keep equal to the objective name in the next block. Non-players get only this
+			// write.
+			entity.getEntityData().func_74778_a("\u4e60\u5f97\u6cd5\u672f", ("\u5584\u6076\u6709\u62a5"));
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u5584\u6076\u6709\u62a5");

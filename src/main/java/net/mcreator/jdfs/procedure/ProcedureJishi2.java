@@ -68,13 +68,10 @@ public class ProcedureJishi2 extends ElementsJdfsMod.ModElement {
 			// use higher amplifiers.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 2, false, false));
-			{
-				// Deducts the same 20 that the condition required, so power cannot drop below zero
-				// here.
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("power",
-						(_ent.getEntityData().func_74769_h("power")) - 20);
-			}
+			// Deducts the same 20 that the condition required, so power cannot drop below zero
+			// here.
+			entity.getEntityData().func_74780_a("power",
+					(entity.getEntityData().func_74769_h("power")) - 20);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				// The objective is created on first use, so the read-back below finds it.
@@ -125,11 +122,8 @@ public class ProcedureJishi2 extends ElementsJdfsMod.ModElement {
 				&& ((entity.getEntityData().func_74769_h("power")) >= 40)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 3, false, false));
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("power",
-						(_ent.getEntityData().func_74769_h("power")) - 40);
-			}
+			entity.getEntityData().func_74780_a("power",
+					(entity.getEntityData().func_74769_h("power")) - 40);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u719f\u7ec3\u5ea6");
@@ -178,11 +172,8 @@ public class ProcedureJishi2 extends ElementsJdfsMod.ModElement {
 				&& ((entity.getEntityData().func_74769_h("power")) >= 60)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 4, false, false));
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("power",
-						(_ent.getEntityData().func_74769_h("power")) - 60);
-			}
+			entity.getEntityData().func_74780_a("power",
+					(entity.getEntityData().func_74769_h("power")) - 60);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u719f\u7ec3\u5ea6");
@@ -231,11 +222,8 @@ public class ProcedureJishi2 extends ElementsJdfsMod.ModElement {
 				&& ((entity.getEntityData().func_74769_h("power")) >= 80)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 5, false, false));
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("power",
-						(_ent.getEntityData().func_74769_h("power")) - 80);
-			}
+			entity.getEntityData().func_74780_a("power",
+					(entity.getEntityData().func_74769_h("power")) - 80);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u719f\u7ec3\u5ea6");
@@ -285,15 +273,12 @@ public class ProcedureJishi2 extends ElementsJdfsMod.ModElement {
 				&& ((entity.getEntityData().func_74769_h("power")) >= (100 + ((entity.getEntityData().func_74769_h("powermax")) * 0.02)))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 300, 6, false, false));
-			{
-				// The cost is recomputed from "powermax", which nothing above changes, so it
-				// equals the amount checked in the condition. A non-integer result, for example
-				// from powermax 1010, is stored as a fractional double.
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("power",
-						(_ent.getEntityData().func_74769_h("power"))
-								- (100 + ((entity.getEntityData().func_74769_h("powermax")) * 0.02)));
-			}
+			// The cost is recomputed from "powermax", which nothing above changes, so it
+			// equals the amount checked in the condition. A non-integer result, for example
+			// from powermax 1010, is stored as a fractional double.
+			entity.getEntityData().func_74780_a("power",
+					(entity.getEntityData().func_74769_h("power"))
+							- (100 + ((entity.getEntityData().func_74769_h("powermax")) * 0.02)));
 		}
 	}
 }

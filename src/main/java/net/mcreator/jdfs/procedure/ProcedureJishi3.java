@@ -69,13 +69,10 @@ public class ProcedureJishi3 extends ElementsJdfsMod.ModElement {
 				return 0;
 			}
 		}.getScore("\u5fc3\u6e05\u667a\u660e") == 1) && (entity.getEntityData().func_74769_h("power") >= 20))) {
-			{
-				// getDouble gives 0.0 for a missing key, so the first qualifying call stores 1.
-				// The same counter key is shared by all five blocks. A value built up under one
-				// level carries over if the level tag changes before the counter is reset.
-				double _setval = entity.getEntityData().func_74769_h("\u6e05\u5fc3") + 1;
-				entity.getEntityData().func_74780_a("\u6e05\u5fc3", _setval);
-			}
+			// getDouble gives 0.0 for a missing key, so the first qualifying call stores 1.
+			// The same counter key is shared by all five blocks. A value built up under one
+			// level carries over if the level tag changes before the counter is reset.
+			entity.getEntityData().func_74780_a("\u6e05\u5fc3", entity.getEntityData().func_74769_h("\u6e05\u5fc3") + 1);
 			// The counter is checked right after being raised. At this level the block fires on
 			// the 1000th qualifying call, counted from the last reset. Lowering the threshold
 			// makes it fire more often. Moving the reset would let it fire on every later call.
@@ -397,14 +394,11 @@ public class ProcedureJishi3 extends ElementsJdfsMod.ModElement {
 						}, "effect @s 20 0");
 					}
 				}
-				{
-					// Power was checked against the same cost earlier in this call, and nothing in
-					// between changes it. So the result is never negative. Example: power 35 gives
-					// 15. If the cost here changes, the matching check in the condition must
-					// change with it, or power can go below zero.
-					double _setval = entity.getEntityData().func_74769_h("power") - 20;
-					entity.getEntityData().func_74780_a("power", _setval);
-				}
+				// Power was checked against the same cost earlier in this call, and nothing in
+				// between changes it. So the result is never negative. Example: power 35 gives
+				// 15. If the cost here changes, the matching check in the condition must
+				// change with it, or power can go below zero.
+				entity.getEntityData().func_74780_a("power", entity.getEntityData().func_74769_h("power") - 20);
 				// Only players hold scoreboard entries. For other entities this step is skipped,
 				// though the block never runs for them anyway, as explained above.
 				if (entity instanceof EntityPlayer) {
@@ -432,12 +426,9 @@ public class ProcedureJishi3 extends ElementsJdfsMod.ModElement {
 						}
 					}.getScore("\u719f\u7ec3\u5ea6") + 1);
 				}
-				{
-					// Resetting to 0 starts the next cycle. This reset runs last, so the threshold
-					// check above already saw the full count.
-					double _setval = 0;
-					entity.getEntityData().func_74780_a("\u6e05\u5fc3", _setval);
-				}
+				// Resetting to 0 starts the next cycle. This reset runs last, so the threshold
+				// check above already saw the full count.
+				entity.getEntityData().func_74780_a("\u6e05\u5fc3", 0);
 			}
 		}
 		// Second level: cost 40 power, threshold 800 calls. It uses the same gate objective,
@@ -455,10 +446,7 @@ public class ProcedureJishi3 extends ElementsJdfsMod.ModElement {
 				return 0;
 			}
 		}.getScore("\u5fc3\u6e05\u667a\u660e") == 1) && (entity.getEntityData().func_74769_h("power") >= 40))) {
-			{
-				double _setval = entity.getEntityData().func_74769_h("\u6e05\u5fc3") + 1;
-				entity.getEntityData().func_74780_a("\u6e05\u5fc3", _setval);
-			}
+			entity.getEntityData().func_74780_a("\u6e05\u5fc3", entity.getEntityData().func_74769_h("\u6e05\u5fc3") + 1);
 			// Fires on the 800th qualifying call since the last reset.
 			if ((entity.getEntityData().func_74769_h("\u6e05\u5fc3") >= 800)) {
 				{
@@ -765,12 +753,9 @@ public class ProcedureJishi3 extends ElementsJdfsMod.ModElement {
 						}, "effect @s 20 0 0");
 					}
 				}
-				{
-					// Matches the ">= 40" check in this block's condition. Example: power 100
-					// gives 60.
-					double _setval = entity.getEntityData().func_74769_h("power") - 40;
-					entity.getEntityData().func_74780_a("power", _setval);
-				}
+				// Matches the ">= 40" check in this block's condition. Example: power 100
+				// gives 60.
+				entity.getEntityData().func_74780_a("power", entity.getEntityData().func_74769_h("power") - 40);
 				// Same ensure-then-increment of the scoreboard objective as in the first block.
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -792,11 +777,8 @@ public class ProcedureJishi3 extends ElementsJdfsMod.ModElement {
 						}
 					}.getScore("\u719f\u7ec3\u5ea6") + 1);
 				}
-				{
-					// Counter is reset after firing. It is shared with the other four blocks.
-					double _setval = 0;
-					entity.getEntityData().func_74780_a("\u6e05\u5fc3", _setval);
-				}
+				// Counter is reset after firing. It is shared with the other four blocks.
+				entity.getEntityData().func_74780_a("\u6e05\u5fc3", 0);
 			}
 		}
 		// Third level: cost 60 power, threshold 600 calls.
@@ -813,10 +795,7 @@ public class ProcedureJishi3 extends ElementsJdfsMod.ModElement {
 				return 0;
 			}
 		}.getScore("\u5fc3\u6e05\u667a\u660e") == 1) && (entity.getEntityData().func_74769_h("power") >= 60))) {
-			{
-				double _setval = entity.getEntityData().func_74769_h("\u6e05\u5fc3") + 1;
-				entity.getEntityData().func_74780_a("\u6e05\u5fc3", _setval);
-			}
+			entity.getEntityData().func_74780_a("\u6e05\u5fc3", entity.getEntityData().func_74769_h("\u6e05\u5fc3") + 1);
 			// Fires on the 600th qualifying call since the last reset.
 			if ((entity.getEntityData().func_74769_h("\u6e05\u5fc3") >= 600)) {
 				{
@@ -1123,12 +1102,9 @@ public class ProcedureJishi3 extends ElementsJdfsMod.ModElement {
 						}, "effect @s 20 0 0");
 					}
 				}
-				{
-					// Matches the ">= 60" check in this block's condition. Example: power 60 gives
-					// 0.
-					double _setval = entity.getEntityData().func_74769_h("power") - 60;
-					entity.getEntityData().func_74780_a("power", _setval);
-				}
+				// Matches the ">= 60" check in this block's condition. Example: power 60 gives
+				// 0.
+				entity.getEntityData().func_74780_a("power", entity.getEntityData().func_74769_h("power") - 60);
 				// Same scoreboard increment as in the earlier blocks.
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -1150,11 +1126,8 @@ public class ProcedureJishi3 extends ElementsJdfsMod.ModElement {
 						}
 					}.getScore("\u719f\u7ec3\u5ea6") + 1);
 				}
-				{
-					// Counter is reset after firing.
-					double _setval = 0;
-					entity.getEntityData().func_74780_a("\u6e05\u5fc3", _setval);
-				}
+				// Counter is reset after firing.
+				entity.getEntityData().func_74780_a("\u6e05\u5fc3", 0);
 			}
 		}
 		// Fourth level: cost 80 power, threshold 400 calls.
@@ -1171,10 +1144,7 @@ public class ProcedureJishi3 extends ElementsJdfsMod.ModElement {
 				return 0;
 			}
 		}.getScore("\u5fc3\u6e05\u667a\u660e") == 1) && (entity.getEntityData().func_74769_h("power") >= 80))) {
-			{
-				double _setval = entity.getEntityData().func_74769_h("\u6e05\u5fc3") + 1;
-				entity.getEntityData().func_74780_a("\u6e05\u5fc3", _setval);
-			}
+			entity.getEntityData().func_74780_a("\u6e05\u5fc3", entity.getEntityData().func_74769_h("\u6e05\u5fc3") + 1);
 			// Fires on the 400th qualifying call since the last reset.
 			if ((entity.getEntityData().func_74769_h("\u6e05\u5fc3") >= 400)) {
 				{
@@ -1481,11 +1451,8 @@ public class ProcedureJishi3 extends ElementsJdfsMod.ModElement {
 						}, "effect @s 20 0 0");
 					}
 				}
-				{
-					// Matches the ">= 80" check in this block's condition.
-					double _setval = entity.getEntityData().func_74769_h("power") - 80;
-					entity.getEntityData().func_74780_a("power", _setval);
-				}
+				// Matches the ">= 80" check in this block's condition.
+				entity.getEntityData().func_74780_a("power", entity.getEntityData().func_74769_h("power") - 80);
 				// Same scoreboard increment as in the earlier blocks.
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -1507,11 +1474,8 @@ public class ProcedureJishi3 extends ElementsJdfsMod.ModElement {
 						}
 					}.getScore("\u719f\u7ec3\u5ea6") + 1);
 				}
-				{
-					// Counter is reset after firing.
-					double _setval = 0;
-					entity.getEntityData().func_74780_a("\u6e05\u5fc3", _setval);
-				}
+				// Counter is reset after firing.
+				entity.getEntityData().func_74780_a("\u6e05\u5fc3", 0);
 			}
 		}
 		// Fifth level: the cost is not fixed. It is derived as 100 + powermax * 0.01. Example:
@@ -1531,10 +1495,7 @@ public class ProcedureJishi3 extends ElementsJdfsMod.ModElement {
 			}
 		}.getScore("\u5fc3\u6e05\u667a\u660e") == 1)
 				&& (entity.getEntityData().func_74769_h("power") >= (100 + entity.getEntityData().func_74769_h("powermax") * 0.01)))) {
-			{
-				double _setval = entity.getEntityData().func_74769_h("\u6e05\u5fc3") + 1;
-				entity.getEntityData().func_74780_a("\u6e05\u5fc3", _setval);
-			}
+			entity.getEntityData().func_74780_a("\u6e05\u5fc3", entity.getEntityData().func_74769_h("\u6e05\u5fc3") + 1);
 			// Fires on the 200th qualifying call since the last reset.
 			if ((entity.getEntityData().func_74769_h("\u6e05\u5fc3") >= 200)) {
 				{
@@ -1841,21 +1802,15 @@ public class ProcedureJishi3 extends ElementsJdfsMod.ModElement {
 						}, "effect @s 20 0 0");
 					}
 				}
-				{
-					// The cost is computed again, not cached. Nothing in this call changes
-					// powermax or power between the check and here, so the amount taken equals the
-					// amount checked, and power stays at or above 0. Example: power 300 with
-					// powermax 5000 gives 150. Any change to the formula must be made in both
-					// places.
-					double _setval = entity.getEntityData().func_74769_h("power") - (100 + entity.getEntityData().func_74769_h("powermax") * 0.01);
-					entity.getEntityData().func_74780_a("power", _setval);
-				}
-				{
-					// This block resets the counter but does not raise the scoreboard objective
-					// the other four blocks raise. Only power and the counter change here.
-					double _setval = 0;
-					entity.getEntityData().func_74780_a("\u6e05\u5fc3", _setval);
-				}
+				// The cost is computed again, not cached. Nothing in this call changes
+				// powermax or power between the check and here, so the amount taken equals the
+				// amount checked, and power stays at or above 0. Example: power 300 with
+				// powermax 5000 gives 150. Any change to the formula must be made in both
+				// places.
+				entity.getEntityData().func_74780_a("power", entity.getEntityData().func_74769_h("power") - (100 + entity.getEntityData().func_74769_h("powermax") * 0.01));
+				// This block resets the counter but does not raise the scoreboard objective
+				// the other four blocks raise. Only power and the counter change here.
+				entity.getEntityData().func_74780_a("\u6e05\u5fc3", 0);
 			}
 		}
 	}

@@ -46,33 +46,21 @@ public class ProcedureJishi5 extends ElementsJdfsMod.ModElement {
 						return 0;
 					}
 				}.getScore("\u9b54\u9ad8\u4e00\u4e08")) == 1)) {
-			{
-				// This value is rewritten on every firing, before the threshold check, so the base
-				// update below uses this call's value. Merits 5 stores -5.
-				double _setval = (entity.getEntityData().func_74769_h("merits") * -1);
-				entity.getEntityData().func_74780_a("\u7f6a\u5b7d", _setval);
-			}
-			{
-				// All tiers share this counter, so progress carries over when the level changes. A
-				// missing tag reads as 0.
-				double _setval = (entity.getEntityData().func_74769_h("\u62a5\u5e942") + 1);
-				entity.getEntityData().func_74780_a("\u62a5\u5e942", _setval);
-			}
+			// This value is rewritten on every firing, before the threshold check, so the base
+			// update below uses this call's value. Merits 5 stores -5.
+			entity.getEntityData().func_74780_a("\u7f6a\u5b7d", entity.getEntityData().func_74769_h("merits") * -1);
+			// All tiers share this counter, so progress carries over when the level changes. A
+			// missing tag reads as 0.
+			entity.getEntityData().func_74780_a("\u62a5\u5e942", entity.getEntityData().func_74769_h("\u62a5\u5e942") + 1);
 			// The payout comes on the 800th firing since the last reset, and the counter is zeroed
 			// afterwards.
 			if ((entity.getEntityData().func_74769_h("\u62a5\u5e942") >= 800)) {
-				{
-					// Base changes by four times the stored value. With merits 5 the stored value
-					// is -5, so base drops by 20.
-					double _setval = (entity.getEntityData().func_74769_h("base") + (entity.getEntityData().func_74769_h("\u7f6a\u5b7d") * 4));
-					entity.getEntityData().func_74780_a("base", _setval);
-				}
-				{
-					// This deducts exactly the power the check required, so this step alone never
-					// drives power below zero.
-					double _setval = (entity.getEntityData().func_74769_h("power") - 10);
-					entity.getEntityData().func_74780_a("power", _setval);
-				}
+				// Base changes by four times the stored value. With merits 5 the stored value
+				// is -5, so base drops by 20.
+				entity.getEntityData().func_74780_a("base", entity.getEntityData().func_74769_h("base") + (entity.getEntityData().func_74769_h("\u7f6a\u5b7d") * 4));
+				// This deducts exactly the power the check required, so this step alone never
+				// drives power below zero.
+				entity.getEntityData().func_74780_a("power", entity.getEntityData().func_74769_h("power") - 10);
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					// The objective is created if absent, so the increment below always has a
@@ -97,11 +85,8 @@ public class ProcedureJishi5 extends ElementsJdfsMod.ModElement {
 						}
 					}.getScore("\u719f\u7ec3\u5ea6") + 1);
 				}
-				{
-					// The counter is reset only after a payout, and then climbs again from zero.
-					double _setval = 0;
-					entity.getEntityData().func_74780_a("\u62a5\u5e942", _setval);
-				}
+				// The counter is reset only after a payout, and then climbs again from zero.
+				entity.getEntityData().func_74780_a("\u62a5\u5e942", 0);
 			}
 		}
 		// Same steps as the first tier, but it needs 20 power and multiplies base by 6.
@@ -120,23 +105,11 @@ public class ProcedureJishi5 extends ElementsJdfsMod.ModElement {
 						return 0;
 					}
 				}.getScore("\u9b54\u9ad8\u4e00\u4e08")) == 1)) {
-			{
-				double _setval = (entity.getEntityData().func_74769_h("merits") * -1);
-				entity.getEntityData().func_74780_a("\u7f6a\u5b7d", _setval);
-			}
-			{
-				double _setval = (entity.getEntityData().func_74769_h("\u62a5\u5e942") + 1);
-				entity.getEntityData().func_74780_a("\u62a5\u5e942", _setval);
-			}
+			entity.getEntityData().func_74780_a("\u7f6a\u5b7d", entity.getEntityData().func_74769_h("merits") * -1);
+			entity.getEntityData().func_74780_a("\u62a5\u5e942", entity.getEntityData().func_74769_h("\u62a5\u5e942") + 1);
 			if ((entity.getEntityData().func_74769_h("\u62a5\u5e942") >= 800)) {
-				{
-					double _setval = (entity.getEntityData().func_74769_h("base") + (entity.getEntityData().func_74769_h("\u7f6a\u5b7d") * 6));
-					entity.getEntityData().func_74780_a("base", _setval);
-				}
-				{
-					double _setval = (entity.getEntityData().func_74769_h("power") - 20);
-					entity.getEntityData().func_74780_a("power", _setval);
-				}
+				entity.getEntityData().func_74780_a("base", entity.getEntityData().func_74769_h("base") + (entity.getEntityData().func_74769_h("\u7f6a\u5b7d") * 6));
+				entity.getEntityData().func_74780_a("power", entity.getEntityData().func_74769_h("power") - 20);
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("\u719f\u7ec3\u5ea6");
@@ -158,10 +131,7 @@ public class ProcedureJishi5 extends ElementsJdfsMod.ModElement {
 						}
 					}.getScore("\u719f\u7ec3\u5ea6") + 1);
 				}
-				{
-					double _setval = 0;
-					entity.getEntityData().func_74780_a("\u62a5\u5e942", _setval);
-				}
+				entity.getEntityData().func_74780_a("\u62a5\u5e942", 0);
 			}
 		}
 		// Same steps again, with a threshold of 30 and a base multiplier of 8.
@@ -180,23 +150,11 @@ public class ProcedureJishi5 extends ElementsJdfsMod.ModElement {
 						return 0;
 					}
 				}.getScore("\u9b54\u9ad8\u4e00\u4e08")) == 1)) {
-			{
-				double _setval = (entity.getEntityData().func_74769_h("merits") * -1);
-				entity.getEntityData().func_74780_a("\u7f6a\u5b7d", _setval);
-			}
-			{
-				double _setval = (entity.getEntityData().func_74769_h("\u62a5\u5e942") + 1);
-				entity.getEntityData().func_74780_a("\u62a5\u5e942", _setval);
-			}
+			entity.getEntityData().func_74780_a("\u7f6a\u5b7d", entity.getEntityData().func_74769_h("merits") * -1);
+			entity.getEntityData().func_74780_a("\u62a5\u5e942", entity.getEntityData().func_74769_h("\u62a5\u5e942") + 1);
 			if ((entity.getEntityData().func_74769_h("\u62a5\u5e942") >= 800)) {
-				{
-					double _setval = (entity.getEntityData().func_74769_h("base") + (entity.getEntityData().func_74769_h("\u7f6a\u5b7d") * 8));
-					entity.getEntityData().func_74780_a("base", _setval);
-				}
-				{
-					double _setval = (entity.getEntityData().func_74769_h("power") - 30);
-					entity.getEntityData().func_74780_a("power", _setval);
-				}
+				entity.getEntityData().func_74780_a("base", entity.getEntityData().func_74769_h("base") + (entity.getEntityData().func_74769_h("\u7f6a\u5b7d") * 8));
+				entity.getEntityData().func_74780_a("power", entity.getEntityData().func_74769_h("power") - 30);
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("\u719f\u7ec3\u5ea6");
@@ -218,10 +176,7 @@ public class ProcedureJishi5 extends ElementsJdfsMod.ModElement {
 						}
 					}.getScore("\u719f\u7ec3\u5ea6") + 1);
 				}
-				{
-					double _setval = 0;
-					entity.getEntityData().func_74780_a("\u62a5\u5e942", _setval);
-				}
+				entity.getEntityData().func_74780_a("\u62a5\u5e942", 0);
 			}
 		}
 		// Same steps again, with a threshold of 40 and a base multiplier of 10.
@@ -240,23 +195,11 @@ public class ProcedureJishi5 extends ElementsJdfsMod.ModElement {
 						return 0;
 					}
 				}.getScore("\u9b54\u9ad8\u4e00\u4e08")) == 1)) {
-			{
-				double _setval = (entity.getEntityData().func_74769_h("merits") * -1);
-				entity.getEntityData().func_74780_a("\u7f6a\u5b7d", _setval);
-			}
-			{
-				double _setval = (entity.getEntityData().func_74769_h("\u62a5\u5e942") + 1);
-				entity.getEntityData().func_74780_a("\u62a5\u5e942", _setval);
-			}
+			entity.getEntityData().func_74780_a("\u7f6a\u5b7d", entity.getEntityData().func_74769_h("merits") * -1);
+			entity.getEntityData().func_74780_a("\u62a5\u5e942", entity.getEntityData().func_74769_h("\u62a5\u5e942") + 1);
 			if ((entity.getEntityData().func_74769_h("\u62a5\u5e942") >= 800)) {
-				{
-					double _setval = (entity.getEntityData().func_74769_h("base") + (entity.getEntityData().func_74769_h("\u7f6a\u5b7d") * 10));
-					entity.getEntityData().func_74780_a("base", _setval);
-				}
-				{
-					double _setval = (entity.getEntityData().func_74769_h("power") - 40);
-					entity.getEntityData().func_74780_a("power", _setval);
-				}
+				entity.getEntityData().func_74780_a("base", entity.getEntityData().func_74769_h("base") + (entity.getEntityData().func_74769_h("\u7f6a\u5b7d") * 10));
+				entity.getEntityData().func_74780_a("power", entity.getEntityData().func_74769_h("power") - 40);
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("\u719f\u7ec3\u5ea6");
@@ -278,10 +221,7 @@ public class ProcedureJishi5 extends ElementsJdfsMod.ModElement {
 						}
 					}.getScore("\u719f\u7ec3\u5ea6") + 1);
 				}
-				{
-					double _setval = 0;
-					entity.getEntityData().func_74780_a("\u62a5\u5e942", _setval);
-				}
+				entity.getEntityData().func_74780_a("\u62a5\u5e942", 0);
 			}
 		}
 		// Here the threshold scales with powermax: powermax 200 needs 50 + 10 = 60 power. The base
@@ -301,29 +241,14 @@ public class ProcedureJishi5 extends ElementsJdfsMod.ModElement {
 						return 0;
 					}
 				}.getScore("\u9b54\u9ad8\u4e00\u4e08")) == 1)) {
-			{
-				double _setval = (entity.getEntityData().func_74769_h("merits") * -1);
-				entity.getEntityData().func_74780_a("\u7f6a\u5b7d", _setval);
-			}
-			{
-				double _setval = (entity.getEntityData().func_74769_h("\u62a5\u5e942") + 1);
-				entity.getEntityData().func_74780_a("\u62a5\u5e942", _setval);
-			}
+			entity.getEntityData().func_74780_a("\u7f6a\u5b7d", entity.getEntityData().func_74769_h("merits") * -1);
+			entity.getEntityData().func_74780_a("\u62a5\u5e942", entity.getEntityData().func_74769_h("\u62a5\u5e942") + 1);
 			if ((entity.getEntityData().func_74769_h("\u62a5\u5e942") >= 800)) {
-				{
-					double _setval = (entity.getEntityData().func_74769_h("base") + (entity.getEntityData().func_74769_h("\u7f6a\u5b7d") * 12));
-					entity.getEntityData().func_74780_a("base", _setval);
-				}
-				{
-					// This uses the same formula as the check, and powermax does not change in
-					// between, so the amount deducted equals the threshold.
-					double _setval = (entity.getEntityData().func_74769_h("power") - (50 + (entity.getEntityData().func_74769_h("powermax") * 0.05)));
-					entity.getEntityData().func_74780_a("power", _setval);
-				}
-				{
-					double _setval = 0;
-					entity.getEntityData().func_74780_a("\u62a5\u5e942", _setval);
-				}
+				entity.getEntityData().func_74780_a("base", entity.getEntityData().func_74769_h("base") + (entity.getEntityData().func_74769_h("\u7f6a\u5b7d") * 12));
+				// This uses the same formula as the check, and powermax does not change in
+				// between, so the amount deducted equals the threshold.
+				entity.getEntityData().func_74780_a("power", entity.getEntityData().func_74769_h("power") - (50 + (entity.getEntityData().func_74769_h("powermax") * 0.05)));
+				entity.getEntityData().func_74780_a("\u62a5\u5e942", 0);
 			}
 		}
 	}

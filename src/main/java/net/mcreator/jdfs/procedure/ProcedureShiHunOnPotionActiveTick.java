@@ -18,19 +18,13 @@ public class ProcedureShiHunOnPotionActiveTick extends ElementsJdfsMod.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// A missing tag reads as 0. The count stays in entity data after the effect ends, so a
-			// later application resumes from the stored value.
-			double _setval = (entity.getEntityData().func_74769_h("\u566c\u9b42") + 1);
-			entity.getEntityData().func_74780_a("\u566c\u9b42", _setval);
-		}
+		// A missing tag reads as 0. The count stays in entity data after the effect ends, so a
+		// later application resumes from the stored value.
+		entity.getEntityData().func_74780_a("\u566c\u9b42", entity.getEntityData().func_74769_h("\u566c\u9b42") + 1);
 		// Because the counter resets after the hit, the entity takes 10 damage once per 20 calls.
 		if ((entity.getEntityData().func_74769_h("\u566c\u9b42") >= 20)) {
 			entity.func_70097_a(DamageSource.field_76376_m, 10);
-			{
-				double _setval = 0;
-				entity.getEntityData().func_74780_a("\u566c\u9b42", _setval);
-			}
+			entity.getEntityData().func_74780_a("\u566c\u9b42", 0);
 		}
 	}
 }

@@ -78,10 +78,7 @@ return _scr.func_96652_c();
 return 0;
 }
 }.getScore("熟练程度")) == 1) {
-{
-String _setval = "初窥门径";
-entity.getEntityData().func_74778_a("熟练等级", _setval);
-}
+entity.getEntityData().func_74778_a("熟练等级", "初窥门径");
 }
 if ((new Object() {
             public int getScore(String score) {
@@ -96,10 +93,7 @@ if ((new Object() {
                 return 0;
             }
         }.getScore("熟练程度")) == 10) {
-{
-String _setval = "略有小成";
-entity.getEntityData().func_74778_a("熟练等级", _setval);
-}
+entity.getEntityData().func_74778_a("熟练等级", "略有小成");
 }
 if ((new Object() {
             public int getScore(String score) {
@@ -114,10 +108,7 @@ if ((new Object() {
                 return 0;
             }
         }.getScore("熟练程度")) == 30) {
-{
-String _setval = "轻车驾熟";
-entity.getEntityData().func_74778_a("熟练等级", _setval);
-}
+entity.getEntityData().func_74778_a("熟练等级", "轻车驾熟");
 }
 if ((new Object() {
             public int getScore(String score) {
@@ -132,10 +123,7 @@ if ((new Object() {
                 return 0;
             }
         }.getScore("熟练程度")) == 60) {
-{
-String _setval = "心领神会";
-entity.getEntityData().func_74778_a("熟练等级", _setval);
-}
+entity.getEntityData().func_74778_a("熟练等级", "心领神会");
 }
 if ((new Object() {
             public int getScore(String score) {
@@ -150,15 +138,10 @@ if ((new Object() {
                 return 0;
             }
         }.getScore("熟练程度")) == 100) {
-{
-String _setval = "炉火纯青";
-entity.getEntityData().func_74778_a("熟练等级", _setval);
+entity.getEntityData().func_74778_a("熟练等级", "炉火纯青");
 }
-}
-{
 // Points are reset to 0 rather than reduced by the level, so any surplus is lost: 15 points at
 // level 10 leaves 0 points and level 11.
-int _setval = 0;
 if (entity instanceof EntityPlayer) {
 Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 ScoreObjective _so = _sc.func_96518_b("熟练度");
@@ -167,8 +150,7 @@ ScoreObjective _so = _sc.func_96518_b("熟练度");
 if (_so == null)
 _so = _sc.func_96535_a("熟练度", ScoreCriteria.field_96641_b);
 Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-_scr.func_96647_c(_setval);
-}
+_scr.func_96647_c(0);
 }
 // Increments from the level as read now. This must come after the title checks, which expect the
 // old value.

@@ -42,16 +42,10 @@ return 0;
 }.getScore("以身化灵")) >= 1) && ((entity.getEntityData().func_74769_h("power")) >= ((entity.getEntityData().func_74769_h("powermax")) * 0.8)) && ((entity.getEntityData().func_74769_h("jingjie")) >= 32)) {
 if (entity instanceof EntityPlayer)
 ((EntityPlayer) entity).func_71033_a(GameType.SPECTATOR);
-{
 // Deducts exactly the threshold, so power stays non-negative: power 90 with powermax 100 becomes
 // 10.
-double _setval = (entity.getEntityData().func_74769_h("power")) - ((entity.getEntityData().func_74769_h("powermax")) * 0.8);
-entity.getEntityData().func_74780_a("power", _setval);
-}
-{
-boolean _setval = true;
-entity.getEntityData().func_74757_a("倒计时", _setval);
-}
+entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power")) - ((entity.getEntityData().func_74769_h("powermax")) * 0.8));
+entity.getEntityData().func_74757_a("倒计时", true);
 }
 }
 }
