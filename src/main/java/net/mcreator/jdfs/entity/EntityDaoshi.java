@@ -95,9 +95,7 @@ public class EntityDaoshi extends ElementsJdfsMod.ModElement {
 		}
 
 		@Override
-		protected void
-
-		func_184651_r() {
+		protected void func_184651_r() {
 			super.func_184651_r();
 			// Priorities run from 1 to 7 across both lists. Priorities 4 and 5 go to the second
 			// list, the other five to the first.
@@ -226,14 +224,15 @@ public class EntityDaoshi extends ElementsJdfsMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part is drawn with the same scale f5 that the caller passes in.
-			tou.func_78785_a(f5);
-			shen.func_78785_a(f5);
-			youqian2.func_78785_a(f5);
-			youqian.func_78785_a(f5);
-			zuohou.func_78785_a(f5);
-			youhou.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			// Every part is drawn with the same scale that the caller passes in.
+			tou.func_78785_a(scale);
+			shen.func_78785_a(scale);
+			youqian2.func_78785_a(scale);
+			youqian.func_78785_a(scale);
+			zuohou.func_78785_a(scale);
+			youhou.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -244,19 +243,19 @@ public class EntityDaoshi extends ElementsJdfsMod.ModElement {
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch,
-				float partialTicks, Entity entity) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ticks, yaw, pitch, partialTicks, entity);
+				float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ticks, yaw, pitch, scaleFactor, entity);
 			// youhou and youqian2 swing in phase, and youqian and zuohou are offset by pi so they
 			// swing the other way. With limbSwing 0 and amount 1, youhou gets cos(0) = 1 and
 			// youqian gets cos(pi) = -1.
 			this.youhou.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.youqian.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.youqian.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians, so a yaw of 90 gives about 1.571.
 			this.tou.field_78796_g = yaw / (180F / (float) Math.PI);
 			this.tou.field_78795_f = pitch / (180F / (float) Math.PI);
 
 			this.youqian2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.zuohou.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.zuohou.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -243,13 +243,14 @@ public class EntityDaoshi2 extends ElementsJdfsMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			tou.func_78785_a(f5);
-			shen.func_78785_a(f5);
-			youqian2.func_78785_a(f5);
-			youqian.func_78785_a(f5);
-			zuohou.func_78785_a(f5);
-			youhou.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			tou.func_78785_a(scale);
+			shen.func_78785_a(scale);
+			youqian2.func_78785_a(scale);
+			youqian.func_78785_a(scale);
+			zuohou.func_78785_a(scale);
+			youhou.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -44,20 +44,20 @@ public class ProcedureJishi extends ElementsJdfsMod.ModElement {
             World world = player.field_70170_p;
             // The (int) cast truncates toward zero, so a coordinate of -0.5 becomes 0, not -1.
             // Only the entity entry is read downstream.
-            int i = (int) player.field_70165_t;
-            int j = (int) player.field_70163_u;
-            int k = (int) player.field_70161_v;
+            int x = (int) player.field_70165_t;
+            int y = (int) player.field_70163_u;
+            int z = (int) player.field_70161_v;
             {
                 // Only "entity" is read by executeProcedure. The other entries are carried along
                 // unused.
-                HashMap $_dependencies = new HashMap();
-                $_dependencies.put("x", i);
-                $_dependencies.put("y", j);
-                $_dependencies.put("z", k);
+                HashMap<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("x", x);
+                $_dependencies.put("y", y);
+                $_dependencies.put("z", z);
                 $_dependencies.put("world", world);
                 $_dependencies.put("entity", player);
                 $_dependencies.put("event", event);
-                this.executeProcedure($_dependencies);
+                executeProcedure($_dependencies);
             }
         }
     }

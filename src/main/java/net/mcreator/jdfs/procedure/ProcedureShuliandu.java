@@ -185,15 +185,15 @@ public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 EntityPlayer entity = event.player;
 World world = entity.field_70170_p;
-double i = entity.field_70165_t;
-double j = entity.field_70163_u;
-double k = entity.field_70161_v;
+double x = entity.field_70165_t;
+double y = entity.field_70163_u;
+double z = entity.field_70161_v;
 
     // The int cast truncates toward zero, e.g. -0.7 becomes 0.
     Map<String, Object> $_dependencies = new HashMap<>();
-    $_dependencies.put("x", (int) i);
-    $_dependencies.put("y", (int) j);
-    $_dependencies.put("z", (int) k);
+    $_dependencies.put("x", (int) x);
+    $_dependencies.put("y", (int) y);
+    $_dependencies.put("z", (int) z);
     $_dependencies.put("world", world);
     $_dependencies.put("entity", entity);
     $_dependencies.put("event", event);
