@@ -105,7 +105,7 @@ public class EntityDaoshi2 extends ElementsJdfsMod.ModElement {
 					new EntityAIPanic(this, 0.6));
 			// Target tasks form their own list. Retaliating against an attacker (4) outranks
 			// seeking the nearest player (5).
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(6,
 					new EntityAILookIdle(this));
